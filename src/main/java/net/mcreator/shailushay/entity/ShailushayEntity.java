@@ -1,0 +1,4 @@
+package net.mcreator.shailushay.entity;
+
+public class ShailushayEntity {
+}
